@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's TriState.
+package net.neoforged.neoforge.common.util;
+
+public enum TriState
+{
+    DEFAULT,
+    FALSE
+}
